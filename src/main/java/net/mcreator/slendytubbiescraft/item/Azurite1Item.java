@@ -1,0 +1,14 @@
+package net.mcreator.slendytubbiescraft.item;
+
+import net.mcreator.slendytubbiescraft.init.SlendytubbiesCraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Azurite1Item extends Item {
+	/**
+	 * Reads TAB_SLENDYTUBBIES_CRAFT here, so load() must already have run.
+	 */
+	public Azurite1Item() {
+		super(new Item.Properties().m_41491_(SlendytubbiesCraftModTabs.TAB_SLENDYTUBBIES_CRAFT).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}
