@@ -1,0 +1,24 @@
+package net.mcreator.slendytubbiescraft.block;
+
+import net.mcreator.slendytubbiescraft.block.entity.Worker2TileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.Material;
+
+public class Worker2Block extends Block implements EntityBlock {
+	public Worker2Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60955_());
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new Worker2TileEntity(pos, state);
+	}
+}

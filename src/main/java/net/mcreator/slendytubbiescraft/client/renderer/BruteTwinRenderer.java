@@ -1,0 +1,13 @@
+package net.mcreator.slendytubbiescraft.client.renderer;
+
+import net.mcreator.slendytubbiescraft.entity.BruteTwinEntity;
+import net.mcreator.slendytubbiescraft.entity.model.BruteTwinModel;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib3.renderers.geo.*;
+
+public class BruteTwinRenderer extends GeoEntityRenderer<BruteTwinEntity> {
+	public BruteTwinRenderer(EntityRendererProvider.Context context) {
+		super(context, new BruteTwinModel());
+	}
+}

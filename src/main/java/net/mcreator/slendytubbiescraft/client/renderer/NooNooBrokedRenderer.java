@@ -1,0 +1,13 @@
+package net.mcreator.slendytubbiescraft.client.renderer;
+
+import net.mcreator.slendytubbiescraft.entity.NooNooBrokedEntity;
+import net.mcreator.slendytubbiescraft.entity.model.NooNooBrokedModel;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib3.renderers.geo.*;
+
+public class NooNooBrokedRenderer extends GeoEntityRenderer<NooNooBrokedEntity> {
+	public NooNooBrokedRenderer(EntityRendererProvider.Context context) {
+		super(context, new NooNooBrokedModel());
+	}
+}

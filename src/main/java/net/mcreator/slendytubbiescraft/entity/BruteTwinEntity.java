@@ -1,0 +1,79 @@
+package net.mcreator.slendytubbiescraft.entity;
+
+import net.mcreator.slendytubbiescraft.init.SlendytubbiesCraftModEntities;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
+
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.builder.*;
+import software.bernie.geckolib3.core.controller.*;
+import software.bernie.geckolib3.core.manager.*;
+
+public class BruteTwinEntity extends Monster implements IAnimatable {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(BruteTwinEntity.class, EntityDataSerializers.f_135030_),
+			TEXTURE = SynchedEntityData.m_135353_(BruteTwinEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimationFactory factory = new AnimationFactory(this);
+	public String animationprocedure = "empty";
+
+	public BruteTwinEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SlendytubbiesCraftModEntities.BRUTE_TWIN.get(), world);
+	}
+
+	public BruteTwinEntity(EntityType<BruteTwinEntity> type, Level world) {
+		super(type, world);
+	}
+
+	protected void m_8097_() {
+		super.m_8097_();
+		f_19804_.m_135372_(ANIMATION, "undefined");
+		f_19804_.m_135372_(TEXTURE, "brute_twin");
+	}
+
+	public String getTexture() {
+		return f_19804_.m_135370_(TEXTURE);
+	}
+
+	public String getSyncedAnimation() {
+		return f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SlendytubbiesCraftModEntities.BRUTE_TWIN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+
+	public void registerControllers(AnimationData data) {
+		data.addAnimationController(new AnimationController<>(this, "procedure", 4, e -> {
+			AnimationController<?> c = e.getController();
+			if (!animationprocedure.equals("empty") && c.getAnimationState() == AnimationState.Stopped) {
+				c.setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
+				if (c.getAnimationState() == AnimationState.Stopped) {
+					animationprocedure = "empty";
+					c.markNeedsReload();
+				}
+			}
+			return PlayState.CONTINUE;
+		}));
+	}
+
+	public AnimationFactory getFactory() {
+		return factory;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.slendytubbiescraft.entity;
+
+import net.mcreator.slendytubbiescraft.init.SlendytubbiesCraftModEntities;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
+
+public class StMobEntity extends Monster {
+	public StMobEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SlendytubbiesCraftModEntities.ST_MOB.get(), world);
+	}
+
+	public StMobEntity(EntityType<StMobEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SlendytubbiesCraftModEntities.ST_MOB.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

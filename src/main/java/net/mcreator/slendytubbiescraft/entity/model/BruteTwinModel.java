@@ -1,0 +1,20 @@
+package net.mcreator.slendytubbiescraft.entity.model;
+
+import net.mcreator.slendytubbiescraft.entity.BruteTwinEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.model.*;
+
+public class BruteTwinModel extends AnimatedGeoModel<BruteTwinEntity> {
+	public ResourceLocation getAnimationResource(BruteTwinEntity entity) {
+		return new ResourceLocation("slendytubbies_craft", "animations/brute_twin.animation.json");
+	}
+
+	public ResourceLocation getModelResource(BruteTwinEntity entity) {
+		return new ResourceLocation("slendytubbies_craft", "geo/brute_twin.geo.json");
+	}
+
+	public ResourceLocation getTextureResource(BruteTwinEntity entity) {
+		return new ResourceLocation("slendytubbies_craft", "textures/entities/" + entity.getTexture() + ".png");
+	}
+}

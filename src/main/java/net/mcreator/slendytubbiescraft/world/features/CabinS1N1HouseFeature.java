@@ -1,0 +1,47 @@
+package net.mcreator.slendytubbiescraft.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+
+public class CabinS1N1HouseFeature extends Feature<NoneFeatureConfiguration> {
+	public static CabinS1N1HouseFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new CabinS1N1HouseFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("slendytubbies_craft:cabin_s_1_n_1_house", FEATURE, NoneFeatureConfiguration.INSTANCE);
+		PLACED_FEATURE = PlacementUtils.m_206509_("slendytubbies_craft:cabin_s_1_n_1_house", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("slendytubbies_craft:slendytubbies_world")));
+
+	public CabinS1N1HouseFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return world.m_6018_().getStructureManager().getOrCreate(new ResourceLocation("slendytubbies_craft", "cabin_s_1_n_1_house")).placeInWorld(world, context.m_159777_(),
+				context.m_159777_(), new StructurePlaceSettings(), context.random(), 2);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host's class of this name (see README).
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public interface BlockEntityRendererProvider<T extends BlockEntity> {
+	BlockEntityRenderer<T> m_173570_(Context context);
+
+	class Context {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host's class of this name (see README).
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuProvider {
+	Component m_5446_();
+	AbstractContainerMenu m_7208_(int id, Inventory inv, Player p);
+}

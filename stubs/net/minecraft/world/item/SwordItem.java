@@ -1,0 +1,6 @@
+// Stand-in for the host's class of this name (see README).
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier t, int damage, float speed, Properties p) { super(t, damage, speed, p); }
+}

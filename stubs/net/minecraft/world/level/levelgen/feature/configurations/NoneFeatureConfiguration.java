@@ -1,0 +1,7 @@
+// Stand-in for the host's class of this name (see README).
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public class NoneFeatureConfiguration {
+	public static final Class<NoneFeatureConfiguration> CODEC = NoneFeatureConfiguration.class;
+	public static final NoneFeatureConfiguration INSTANCE = new NoneFeatureConfiguration();
+}

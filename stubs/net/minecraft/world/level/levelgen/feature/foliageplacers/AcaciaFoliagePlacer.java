@@ -1,0 +1,8 @@
+// Stand-in for the host's class of this name (see README).
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.ConstantInt;
+
+public class AcaciaFoliagePlacer {
+	public AcaciaFoliagePlacer(ConstantInt r, ConstantInt o) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's class of this name (see README).
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class StraightTrunkPlacer {
+	public StraightTrunkPlacer(int base, int a, int b) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's class of this name (see README).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
