@@ -1,4 +1,4 @@
-// The stand-in host's start (see README): does Forge's part of loading the mod, and no more.
+// Stand-in for the host's class of this name (see README).
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;
