@@ -2,9 +2,12 @@ package net.mcreator.slendytubbiescraft.block;
 
 import net.mcreator.slendytubbiescraft.block.entity.TubbieIncubatorTileEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public class TubbieIncubatorBlock extends Block implements EntityBlock {

@@ -1,19 +1,27 @@
 package net.mcreator.slendytubbiescraft.entity;
 
 import net.mcreator.slendytubbiescraft.init.SlendytubbiesCraftModEntities;
-import net.minecraft.network.protocol.*;
-import net.minecraft.network.syncher.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.monster.*;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.*;
-import net.minecraftforge.network.*;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib3.core.*;
-import software.bernie.geckolib3.core.builder.*;
-import software.bernie.geckolib3.core.controller.*;
-import software.bernie.geckolib3.core.manager.*;
+import software.bernie.geckolib3.core.AnimationState;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.builder.ILoopType;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class DipsybodyEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(DipsybodyEntity.class, EntityDataSerializers.f_135030_),
@@ -29,6 +37,7 @@ public class DipsybodyEntity extends Monster implements IAnimatable {
 		super(type, world);
 	}
 
+	@Override
 	protected void m_8097_() {
 		super.m_8097_();
 		f_19804_.m_135372_(ANIMATION, "undefined");
@@ -47,6 +56,7 @@ public class DipsybodyEntity extends Monster implements IAnimatable {
 		f_19804_.m_135381_(ANIMATION, animation);
 	}
 
+	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
@@ -59,6 +69,7 @@ public class DipsybodyEntity extends Monster implements IAnimatable {
 		return Monster.m_33035_();
 	}
 
+	@Override
 	public void registerControllers(AnimationData data) {
 		data.addAnimationController(new AnimationController<>(this, "procedure", 4, e -> {
 			AnimationController<?> c = e.getController();
@@ -73,6 +84,7 @@ public class DipsybodyEntity extends Monster implements IAnimatable {
 		}));
 	}
 
+	@Override
 	public AnimationFactory getFactory() {
 		return factory;
 	}

@@ -1,18 +1,28 @@
 package net.mcreator.slendytubbiescraft.entity;
 
 import net.mcreator.slendytubbiescraft.init.SlendytubbiesCraftModEntities;
-import net.minecraft.network.protocol.*;
-import net.minecraft.network.syncher.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.*;
-import net.minecraftforge.network.*;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib3.core.*;
-import software.bernie.geckolib3.core.builder.*;
-import software.bernie.geckolib3.core.controller.*;
-import software.bernie.geckolib3.core.manager.*;
+import software.bernie.geckolib3.core.AnimationState;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.builder.ILoopType;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class Skinnytubbie1Entity extends PathfinderMob implements IAnimatable {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(Skinnytubbie1Entity.class, EntityDataSerializers.f_135030_),
@@ -28,6 +38,7 @@ public class Skinnytubbie1Entity extends PathfinderMob implements IAnimatable {
 		super(type, world);
 	}
 
+	@Override
 	protected void m_8097_() {
 		super.m_8097_();
 		f_19804_.m_135372_(ANIMATION, "undefined");
@@ -46,6 +57,7 @@ public class Skinnytubbie1Entity extends PathfinderMob implements IAnimatable {
 		f_19804_.m_135381_(ANIMATION, animation);
 	}
 
+	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
@@ -58,6 +70,7 @@ public class Skinnytubbie1Entity extends PathfinderMob implements IAnimatable {
 		return Mob.m_21552_();
 	}
 
+	@Override
 	public void registerControllers(AnimationData data) {
 		data.addAnimationController(new AnimationController<>(this, "procedure", 4, e -> {
 			AnimationController<?> c = e.getController();
@@ -72,6 +85,7 @@ public class Skinnytubbie1Entity extends PathfinderMob implements IAnimatable {
 		}));
 	}
 
+	@Override
 	public AnimationFactory getFactory() {
 		return factory;
 	}

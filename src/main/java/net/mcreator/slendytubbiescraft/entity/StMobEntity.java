@@ -1,14 +1,15 @@
 package net.mcreator.slendytubbiescraft.entity;
 
 import net.mcreator.slendytubbiescraft.init.SlendytubbiesCraftModEntities;
-import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.*;
-import net.minecraftforge.network.*;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 
 public class StMobEntity extends Monster {
 	public StMobEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -19,6 +20,7 @@ public class StMobEntity extends Monster {
 		super(type, world);
 	}
 
+	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}

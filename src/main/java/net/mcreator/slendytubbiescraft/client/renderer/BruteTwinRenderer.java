@@ -2,9 +2,9 @@ package net.mcreator.slendytubbiescraft.client.renderer;
 
 import net.mcreator.slendytubbiescraft.entity.BruteTwinEntity;
 import net.mcreator.slendytubbiescraft.entity.model.BruteTwinModel;
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-import software.bernie.geckolib3.renderers.geo.*;
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class BruteTwinRenderer extends GeoEntityRenderer<BruteTwinEntity> {
 	public BruteTwinRenderer(EntityRendererProvider.Context context) {

@@ -2,9 +2,9 @@ package net.mcreator.slendytubbiescraft.client.renderer;
 
 import net.mcreator.slendytubbiescraft.entity.NooNooBrokedEntity;
 import net.mcreator.slendytubbiescraft.entity.model.NooNooBrokedModel;
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-import software.bernie.geckolib3.renderers.geo.*;
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class NooNooBrokedRenderer extends GeoEntityRenderer<NooNooBrokedEntity> {
 	public NooNooBrokedRenderer(EntityRendererProvider.Context context) {
