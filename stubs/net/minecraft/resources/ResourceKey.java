@@ -28,10 +28,6 @@ public class ResourceKey<T> {
 		return (ResourceKey<T>) KEYS.computeIfAbsent(registry + " " + id, k -> new ResourceKey<>(registry, id));
 	}
 
-	public ResourceLocation m_135782_() {
-		return id;
-	}
-
 	public String toString() {
 		return "ResourceKey[" + registry + " / " + id + "]";
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the host's class of this name (see README).
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -26,10 +25,6 @@ public class IForgeRegistry<T> {
 
 	public boolean containsKey(ResourceLocation id) {
 		return entries.containsKey(id);
-	}
-
-	public Collection<T> getValues() {
-		return entries.values();
 	}
 
 	public Set<ResourceLocation> getKeys() {

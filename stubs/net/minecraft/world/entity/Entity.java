@@ -1,7 +1,6 @@
 // Stand-in for the host's class of this name (see README).
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -50,10 +49,6 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public BlockPos m_20183_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public void m_146922_(float yRot) {
