@@ -2,8 +2,18 @@ package net.mcreator.slendytubbiescraft;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.slendytubbiescraft.block.SlendytubbiesWorldPortalBlock;
 import net.mcreator.slendytubbiescraft.init.SlendytubbiesCraftModBiomes;
@@ -114,5 +124,33 @@ public class WorldTest {
 			portal.m_7892_(l.m_8055_(O), l, O, p);
 			assertSame(s.m_129880_(to), p.f_19853_);
 		}
+	}
+
+	@Test
+	void biomeModifiersAddEveryFiledPlacedFeatureToModBiomes() throws Exception {
+		Set<String> named = new HashSet<>();
+		try (var files = Files.list(Path.of(WorldTest.class.getResource("/data/slendytubbies_craft/forge/biome_modifier").toURI()))) {
+			for (Path f : files.toList()) {
+				JsonObject o = JsonParser.parseString(Files.readString(f)).getAsJsonObject();
+				assertEquals("forge:add_features", o.get("type").getAsString(), f.toString());
+				for (JsonElement b : list(o.get("biomes")))
+					assertTrue(b.getAsString().startsWith("#") || ForgeRegistries.BIOMES.containsKey(new ResourceLocation(b.getAsString())), b.getAsString());
+				for (JsonElement p : list(o.get("features"))) {
+					String id = p.getAsString(), step = o.get("step").getAsString();
+					assertEquals(id.endsWith("azurite_ore_block") ? "underground_ores" : id.endsWith("_st") || id.endsWith("grass") ? "vegetal_decoration" : "surface_structures", step, id);
+					named.add(id);
+				}
+			}
+		}
+		assertTrue(PlacementUtils.FILED.keySet().containsAll(named));
+		assertEquals(ForgeRegistries.FEATURES.getKeys().stream().map(ResourceLocation::toString).collect(Collectors.toSet()), named);
+	}
+
+	static JsonArray list(JsonElement e) {
+		if (e.isJsonArray())
+			return e.getAsJsonArray();
+		JsonArray a = new JsonArray();
+		a.add(e);
+		return a;
 	}
 }
