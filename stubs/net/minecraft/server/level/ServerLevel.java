@@ -12,5 +12,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(MinecraftServer s, ResourceKey<Level> d) { super(d, false); server = s; }
 	public MinecraftServer m_142572_() { return server; }
 	public ServerLevel m_6018_() { return this; }
-	public StructureTemplateManager getStructureManager() { return server.structures; }
+	public StructureTemplateManager m_215082_() { return server.structures; }
 }

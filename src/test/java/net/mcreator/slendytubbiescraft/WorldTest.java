@@ -101,7 +101,7 @@ public class WorldTest {
 			var c = FeatureUtils.FILED.get("slendytubbies_craft:" + id);
 			assertSame(ForgeRegistries.FEATURES.getValue(new ResourceLocation("slendytubbies_craft", id)), c.m_203334_().feature());
 			assertSame(c.m_203334_(), PlacementUtils.FILED.get("slendytubbies_craft:" + id).m_203334_().feature());
-			s.structures.getOrCreate(new ResourceLocation("slendytubbies_craft", id)).blocks.put(new BlockPos(0, 0, 0), Blocks.f_50069_.m_49966_());
+			s.structures.m_230359_(new ResourceLocation("slendytubbies_craft", id)).blocks.put(new BlockPos(0, 0, 0), Blocks.f_50069_.m_49966_());
 			for (var k : List.of(Level.f_46428_, ST)) {
 				ServerLevel l = s.m_129880_(k);
 				l.blocks.clear();

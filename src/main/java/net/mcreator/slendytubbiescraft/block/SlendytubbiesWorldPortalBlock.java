@@ -18,7 +18,7 @@ public class SlendytubbiesWorldPortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("slendytubbies_craft:slendytubbies_world"));
 
 	public SlendytubbiesWorldPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.PORTAL).m_60910_().m_60978_(-1));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1));
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {

@@ -11,7 +11,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> c) {
 		RandomPatchConfiguration p = c.m_159778_();
-		Random r = c.random();
+		Random r = c.m_225041_();
 		boolean b = false;
 		for (int i = 0; i < p.tries(); i++) {
 			BlockPos q = c.m_159777_().m_7918_(r.nextInt(15) - 7, r.nextInt(7) - 3, r.nextInt(15) - 7);

@@ -25,7 +25,7 @@ public class CabinS2N1HouseBruteTwinsFeature extends Feature<NoneFeatureConfigur
 
 	public static Feature<?> feature() {
 		FEATURE = new CabinS2N1HouseBruteTwinsFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("slendytubbies_craft:cabin_s_2_n_1_house_brute_twins", FEATURE, NoneFeatureConfiguration.INSTANCE);
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("slendytubbies_craft:cabin_s_2_n_1_house_brute_twins", FEATURE, NoneFeatureConfiguration.f_67816_);
 		PLACED_FEATURE = PlacementUtils.m_206509_("slendytubbies_craft:cabin_s_2_n_1_house_brute_twins", CONFIGURED_FEATURE, List.of());
 		return FEATURE;
 	}
@@ -33,7 +33,7 @@ public class CabinS2N1HouseBruteTwinsFeature extends Feature<NoneFeatureConfigur
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("slendytubbies_craft:slendytubbies_world")));
 
 	public CabinS2N1HouseBruteTwinsFeature() {
-		super(NoneFeatureConfiguration.CODEC);
+		super(NoneFeatureConfiguration.f_67815_);
 	}
 
 	@Override
@@ -41,7 +41,7 @@ public class CabinS2N1HouseBruteTwinsFeature extends Feature<NoneFeatureConfigur
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		return world.m_6018_().getStructureManager().getOrCreate(new ResourceLocation("slendytubbies_craft", "cabin_s_2_n_1_house_brute_twins")).placeInWorld(world, context.m_159777_(),
-				context.m_159777_(), new StructurePlaceSettings(), context.random(), 2);
+		return world.m_6018_().m_215082_().m_230359_(new ResourceLocation("slendytubbies_craft", "cabin_s_2_n_1_house_brute_twins")).m_230328_(world, context.m_159777_(),
+				context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

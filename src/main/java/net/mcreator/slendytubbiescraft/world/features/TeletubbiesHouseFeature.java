@@ -25,7 +25,7 @@ public class TeletubbiesHouseFeature extends Feature<NoneFeatureConfiguration> {
 
 	public static Feature<?> feature() {
 		FEATURE = new TeletubbiesHouseFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("slendytubbies_craft:teletubbies_house", FEATURE, NoneFeatureConfiguration.INSTANCE);
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("slendytubbies_craft:teletubbies_house", FEATURE, NoneFeatureConfiguration.f_67816_);
 		PLACED_FEATURE = PlacementUtils.m_206509_("slendytubbies_craft:teletubbies_house", CONFIGURED_FEATURE, List.of());
 		return FEATURE;
 	}
@@ -33,7 +33,7 @@ public class TeletubbiesHouseFeature extends Feature<NoneFeatureConfiguration> {
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("slendytubbies_craft:slendytubbies_world")));
 
 	public TeletubbiesHouseFeature() {
-		super(NoneFeatureConfiguration.CODEC);
+		super(NoneFeatureConfiguration.f_67815_);
 	}
 
 	@Override
@@ -41,7 +41,7 @@ public class TeletubbiesHouseFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		return world.m_6018_().getStructureManager().getOrCreate(new ResourceLocation("slendytubbies_craft", "teletubbies_house")).placeInWorld(world, context.m_159777_(),
-				context.m_159777_(), new StructurePlaceSettings(), context.random(), 2);
+		return world.m_6018_().m_215082_().m_230359_(new ResourceLocation("slendytubbies_craft", "teletubbies_house")).m_230328_(world, context.m_159777_(),
+				context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public class NoneFeatureConfiguration {
-	public static final Class<NoneFeatureConfiguration> CODEC = NoneFeatureConfiguration.class;
-	public static final NoneFeatureConfiguration INSTANCE = new NoneFeatureConfiguration();
+	public static final Class<NoneFeatureConfiguration> f_67815_ = NoneFeatureConfiguration.class;
+	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
 }

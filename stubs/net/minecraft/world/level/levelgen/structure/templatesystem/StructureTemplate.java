@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class StructureTemplate {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
-	public boolean placeInWorld(WorldGenLevel l, BlockPos p, BlockPos q, StructurePlaceSettings s, Random r, int flags) {
+	public boolean m_230328_(WorldGenLevel l, BlockPos p, BlockPos q, StructurePlaceSettings s, Random r, int flags) {
 		blocks.forEach((o, b) -> l.m_6018_().m_7731_(p.m_7918_(o.m_123341_(), o.m_123342_(), o.m_123343_()), b, flags));
 		return !blocks.isEmpty();
 	}

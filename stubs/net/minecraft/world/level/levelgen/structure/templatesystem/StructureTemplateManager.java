@@ -8,5 +8,5 @@ import net.minecraft.resources.ResourceLocation;
 public class StructureTemplateManager {
 	final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
-	public StructureTemplate getOrCreate(ResourceLocation id) { return templates.computeIfAbsent(id, k -> new StructureTemplate()); }
+	public StructureTemplate m_230359_(ResourceLocation id) { return templates.computeIfAbsent(id, k -> new StructureTemplate()); }
 }
