@@ -92,27 +92,44 @@ class SeparatorTest {
 	}
 
 	@Test
-	void rawGoldGivesGoldAndBerylliumAndSometimesNickel() {
+	void rawGoldGivesGoldAndBerylliumAndSometimesNickelUpToAFullStack() {
 		String r = "";
-		for (int i = 0; i < 500; i++) {
+		for (int i = 0; i < 70; i++) {
 			put(0, Items.f_151053_, 1);
 			put(1, COAL_DUST_1_STT.get(), 1);
 			put(3, Items.f_41852_, 0);
 			r = run();
 		}
 		int nickel = menu.get().get(4).m_7993_().m_41613_();
-		assertTrue(nickel > 50 && nickel < 150, "nickel " + nickel);
-		assertEquals("- - pure_gold_1_raw:500 beryllium_raw_1:1 nickel_st_1:" + nickel, r);
+		assertTrue(nickel > 0 && nickel < 40, "nickel " + nickel);
+		assertEquals("gold:1 coal_dust_1_stt:1 pure_gold_1_raw:64 - nickel_st_1:" + nickel, r);
+		put(2, Items.f_41852_, 0);
+		put(4, NICKEL_ST_1.get(), 64);
+		for (int i = 0; i < 50; i++) {
+			put(0, Items.f_151053_, 1);
+			put(1, COAL_DUST_1_STT.get(), 1);
+			put(2, Items.f_41852_, 0);
+			put(3, Items.f_41852_, 0);
+			r = run();
+		}
+		assertEquals("- - pure_gold_1_raw:1 beryllium_raw_1:1 nickel_st_1:64", r);
 	}
 
 	@Test
-	void nothingChangesWithoutCoalOrWithSlotThreeFull() {
+	void nothingChangesWithoutCoalOrRoomForTheOutputs() {
 		put(0, Items.f_151050_, 2);
 		assertEquals("iron:2 - - - -", run());
 		put(1, COAL_DUST_1_STT.get(), 2);
-		put(3, SULFUR_ST.get(), 64);
-		assertEquals("iron:2 coal_dust_1_stt:2 - sulfur_st:64 -", run());
+		put(3, SULFUR_ST.get(), 63);
+		assertEquals("iron:2 coal_dust_1_stt:2 - sulfur_st:63 -", run());
+		put(3, SULFUR_ST.get(), 5);
 		put(0, Items.f_151053_, 2);
-		assertEquals("gold:2 coal_dust_1_stt:2 - sulfur_st:64 -", run());
+		assertEquals("gold:2 coal_dust_1_stt:2 - sulfur_st:5 -", run());
+		put(3, Items.f_41852_, 0);
+		put(2, PURE_IRON_RAW_1.get(), 5);
+		assertEquals("gold:2 coal_dust_1_stt:2 pure_iron_raw_1:5 - -", run());
+		put(0, Items.f_151050_, 2);
+		put(2, PURE_GOLD_1_RAW.get(), 5);
+		assertEquals("iron:2 coal_dust_1_stt:2 pure_gold_1_raw:5 - -", run());
 	}
 }
