@@ -42,7 +42,7 @@ public class DipsyheadBlock extends Block implements SimpleWaterloggedBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_222469_).m_60913_(0.7f, 10).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH and dry. Both values must be among the properties m_7926_
 		// adds, or setting them here fails.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public class DipsyheadBlock extends Block implements SimpleWaterloggedBlock {
 		// Each case is the same twelve boxes turned to face its direction, so a change to one case
 		// has to be repeated in all four. Turning NORTH to EAST maps x to 16 - z and z to x. For
 		// example, the body's z range 3.9125..11.0625 becomes x 4.9375..12.0875.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(4.25, 0.1, 3.9125, 11.75, 8.1, 11.0625),
 						m_49796_(8, 8.1, 7.275, 8.5, 11.85, 7.875), m_49796_(11.75, 2.1, 6.975, 11.85, 3.1, 8), m_49796_(11.75, 2.1, 5.95, 11.85, 6.1, 6.975),
@@ -102,34 +102,34 @@ public class DipsyheadBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// This is true only when the target position already holds the same fluid that m_5888_
-		// reports for a waterlogged state, so placing the block into that fluid keeps it.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		// WATERLOGGED is true only when the target position already holds the same fluid that
+		// m_5888_ reports for a waterlogged state, so placing the block into that fluid keeps it.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED,
+				context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// The WATERLOGGED flag alone decides the fluid reported here. The fluid actually in the
 		// world at this position is not read.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// Only a waterlogged state touches the fluid on a neighbour change. The returned state
 		// still comes from super, so the flag is never cleared here.
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

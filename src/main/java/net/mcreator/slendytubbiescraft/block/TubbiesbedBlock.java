@@ -32,7 +32,7 @@ public class TubbiesbedBlock extends Block {
 
 	public TubbiesbedBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_154659_).m_60913_(1, 10).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class TubbiesbedBlock extends Block {
 		// shape therefore reaches one position beyond this one: +z for NORTH, -x for EAST, +x for
 		// WEST and -z for SOUTH. Nothing here places anything in that neighbouring position or
 		// checks it.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH:
 				// The box from 1,0,1 to 15,4,15 is identical in all four cases and stays inside
 				// this position. Only the frame boxes turn with FACING.
