@@ -38,7 +38,7 @@ public class SeparatorWorkStProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((3)) != 64 && (new Object() {
+		}.getAmount(3) != 64 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -50,11 +50,11 @@ public class SeparatorWorkStProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((3)) != 64) && ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slSupplier
-				&& _slSupplier.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+		}.getAmount(3) != 64) && ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slSupplier
+				&& _slSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_151050_)
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _slSupplier1
-						&& _slSupplier1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+						&& _slSupplier1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == SlendytubbiesCraftModItems.COAL_DUST_1_STT.get())
 				&& fits(entity, 3, SlendytubbiesCraftModItems.SULFUR_ST.get(), 2) && fits(entity, 2, SlendytubbiesCraftModItems.PURE_IRON_RAW_1.get(), 1)) {
 			// Takes one item each from slots 0 and 1 before any output is written. Each block
@@ -71,7 +71,7 @@ public class SeparatorWorkStProcedure {
 				ItemStack _setstack = new ItemStack(SlendytubbiesCraftModItems.SULFUR_ST.get());
 				// The old count is read before m_5852_ replaces the slot, so the new stack holds
 				// old + 2 (10 becomes 12).
-				_setstack.m_41764_((int) ((new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -83,14 +83,14 @@ public class SeparatorWorkStProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((3)) + 2)));
+				}.getAmount(3) + 2);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(SlendytubbiesCraftModItems.PURE_IRON_RAW_1.get());
 				// Slot 2 gets PURE_IRON_RAW_1 at its previous count + 1, for example 0 becomes 1.
-				_setstack.m_41764_((int) ((new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -102,7 +102,7 @@ public class SeparatorWorkStProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((2)) + 1)));
+				}.getAmount(2) + 1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -121,7 +121,7 @@ public class SeparatorWorkStProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((3)) != 64 && (new Object() {
+		}.getAmount(3) != 64 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -133,11 +133,11 @@ public class SeparatorWorkStProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((3)) != 64) && ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _slSupplier2
-				&& _slSupplier2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+		}.getAmount(3) != 64) && ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _slSupplier2
+				&& _slSupplier2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_151053_)
 				&& (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _slSupplier3
-						&& _slSupplier3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+						&& _slSupplier3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(1)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == SlendytubbiesCraftModItems.COAL_DUST_1_STT.get())
 				&& fits(entity, 3, SlendytubbiesCraftModItems.BERYLLIUM_RAW_1.get(), 1) && fits(entity, 2, SlendytubbiesCraftModItems.PURE_GOLD_1_RAW.get(), 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -151,7 +151,7 @@ public class SeparatorWorkStProcedure {
 			// Slot 3 becomes BERYLLIUM_RAW_1 at the old count + 1.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(SlendytubbiesCraftModItems.BERYLLIUM_RAW_1.get());
-				_setstack.m_41764_((int) ((new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -163,14 +163,14 @@ public class SeparatorWorkStProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((3)) + 1)));
+				}.getAmount(3) + 1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Slot 2 likewise becomes PURE_GOLD_1_RAW at the old count + 1.
 				ItemStack _setstack = new ItemStack(SlendytubbiesCraftModItems.PURE_GOLD_1_RAW.get());
-				_setstack.m_41764_((int) ((new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -182,7 +182,7 @@ public class SeparatorWorkStProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((2)) + 1)));
+				}.getAmount(2) + 1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -191,7 +191,7 @@ public class SeparatorWorkStProcedure {
 			if (Math.random() < 0.2 && fits(entity, 4, SlendytubbiesCraftModItems.NICKEL_ST_1.get(), 1)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(SlendytubbiesCraftModItems.NICKEL_ST_1.get());
-					_setstack.m_41764_((int) ((new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr) {
 								if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -203,7 +203,7 @@ public class SeparatorWorkStProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((4)) + 1)));
+					}.getAmount(4) + 1);
 					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

@@ -36,7 +36,7 @@ public class TheLakeStBiome {
 				.m_48040_(7972607).m_48043_(-15172842).m_48045_(-14715632)
 				.m_48023_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slendytubbies_craft:main-land-1")))
 				.m_48027_(new AmbientMoodSettings(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slendytubbies_craft:main-land-2")),
-						(int) 3500, 8, 2))
+						3500, 8, 2))
 				.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Added before the default features, so this tree runs ahead of any VEGETAL_DECORATION
